@@ -1,0 +1,29 @@
+package com.calrodor.Clikyo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.calrodor.Clikyo");
+    Class<? extends Activity> started =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    assertEquals(MainActivity.class, activity.getClass());
+    assertTrue(activity.isResumed());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("Clikyo", activity.getTitle().toString());
+  }
+}
